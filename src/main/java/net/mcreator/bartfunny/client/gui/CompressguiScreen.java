@@ -1,0 +1,106 @@
+package net.mcreator.bartfunny.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.bartfunny.BartfunnyMod;
+import net.mcreator.bartfunny.network.CompressguiButtonMessage;
+import net.mcreator.bartfunny.world.inventory.CompressguiMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TranslatableComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Screen for CompressguiMenu: a 176 by 200 panel with an arrow image and one button.
+ */
+public class CompressguiScreen extends AbstractContainerScreen<CompressguiMenu> {
+	private static final HashMap<String, Object> guistate = CompressguiMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	Button button_compress;
+
+	public CompressguiScreen(CompressguiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 200;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("bartfunny:textures/screens/compressgui.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		// The arrow is drawn after the background so it sits on top. 34 by 24 is both the drawn
+		// size and the whole texture, so the image is neither scaled nor cropped.
+		RenderSystem.m_157456_(0, new ResourceLocation("bartfunny:textures/screens/arrow.png"));
+		this.m_93133_(ms, this.f_97735_ + 79, this.f_97736_ + 56, 0, 0, 34, 24, 34, 24);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// 256 is the escape key
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		// super.m_7856_() runs first because the button position is an offset from f_97735_ and
+		// f_97736_, which the base init sets.
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+		button_compress = new Button(this.f_97735_ + 51, this.f_97736_ + 6, 67, 20, new TranslatableComponent("gui.bartfunny.compressgui.button_compress"), e -> {
+			// The click is sent to the server as action 0 and also handled right away on the
+			// client with the same id and position. Both calls must keep the same id.
+			BartfunnyMod.PACKET_HANDLER.sendToServer(new CompressguiButtonMessage(0, x, y, z));
+			CompressguiButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		});
+		guistate.put("button:button_compress", button_compress);
+		this.m_142416_(button_compress);
+	}
+}

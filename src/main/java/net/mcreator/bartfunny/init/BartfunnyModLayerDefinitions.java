@@ -1,0 +1,7 @@
+package net.mcreator.bartfunny.init;
+
+/**
+ * Holds no entries, so no entity model layers are registered from here.
+ */
+public class BartfunnyModLayerDefinitions {
+}

@@ -1,0 +1,50 @@
+package net.mcreator.bartfunny.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.function.BiConsumer;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelSimulatedReader;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TrunkVineDecorator;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class AutumnForestTrunkDecorator extends TrunkVineDecorator {
+	public static final AutumnForestTrunkDecorator INSTANCE = new AutumnForestTrunkDecorator();
+	/**
+	 * Codec.unit always yields INSTANCE, so every decoded decorator is this one shared object.
+	 */
+	public static Codec<AutumnForestTrunkDecorator> codec = Codec.unit(() -> INSTANCE);
+	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
+
+	static {
+		// Runs once on class load; the name must be set before register is called.
+		tdt.setRegistryName("autumn_forest_tree_trunk_decorator");
+		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+	}
+
+	@Override
+	protected TreeDecoratorType<?> m_6663_() {
+		return tdt;
+	}
+
+	@Override
+	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> blockSetter, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions) {
+		logPositions.forEach(blockpos -> {
+			// nextInt(3) gives 0, 1 or 2, so about two logs in three reach the check.
+			if (random.nextInt(3) > 0) {
+				BlockPos bp = blockpos.m_7495_();
+				if (Feature.m_65810_(levelReader, bp)) {
+					// Only bp is tested; the state is written at the log's own position.
+					blockSetter.accept(blockpos, Blocks.f_50016_.m_49966_());
+				}
+			}
+		});
+	}
+}
