@@ -1,0 +1,66 @@
+package net.mcreator.bartfunny.item;
+
+import net.mcreator.bartfunny.init.BartfunnyModItems;
+import net.mcreator.bartfunny.init.BartfunnyModTabs;
+import net.mcreator.bartfunny.procedures.DandoriumSwordItemIsCraftedsmeltedProcedure;
+import net.mcreator.bartfunny.procedures.DandoriumSwordLivingEntityIsHitWithToolProcedure;
+import net.mcreator.bartfunny.procedures.DandoriumSwordToolInHandTickProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+public class DandoriumSwordItem extends SwordItem {
+	public DandoriumSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 3000;
+			}
+
+			public float m_6624_() {
+				return 15f;
+			}
+
+			public float m_6631_() {
+				return 4f;
+			}
+
+			public int m_6604_() {
+				return 5;
+			}
+
+			public int m_6601_() {
+				return 25;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(BartfunnyModItems.DANDORIUM_INGOT.get()));
+			}
+		}, 3, -2.4f, new Item.Properties().m_41491_(BartfunnyModTabs.TAB_BARTFUNNY));
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		DandoriumSwordLivingEntityIsHitWithToolProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+		return retval;
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		if (selected)
+			DandoriumSwordToolInHandTickProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), itemstack);
+	}
+
+	@Override
+	public void m_7836_(ItemStack itemstack, Level world, Player entity) {
+		super.m_7836_(itemstack, world, entity);
+		DandoriumSwordItemIsCraftedsmeltedProcedure.execute(itemstack);
+	}
+}

@@ -1,0 +1,60 @@
+package net.mcreator.bartfunny.item;
+
+import net.mcreator.bartfunny.init.BartfunnyModItems;
+import net.mcreator.bartfunny.init.BartfunnyModTabs;
+import net.mcreator.bartfunny.procedures.DivandrillBlockDestroyedWithToolProcedure;
+import net.mcreator.bartfunny.procedures.DivandrillLivingEntityIsHitWithToolProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class DivandrillItem extends PickaxeItem {
+	public DivandrillItem() {
+		// Tier level 5: the level the mod's ores ask for.
+		super(new Tier() {
+			public int m_6609_() {
+				return 4000;
+			}
+
+			public float m_6624_() {
+				return 30f;
+			}
+
+			public float m_6631_() {
+				return 4f;
+			}
+
+			public int m_6604_() {
+				return 5;
+			}
+
+			public int m_6601_() {
+				return 30;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(BartfunnyModItems.DIVAN_ALLOY.get()));
+			}
+		}, 1, -3f, new Item.Properties().m_41491_(BartfunnyModTabs.TAB_BARTFUNNY));
+	}
+
+	@Override
+	public boolean m_6813_(ItemStack itemstack, Level world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
+		boolean retval = super.m_6813_(itemstack, world, blockstate, pos, entity);
+		DivandrillBlockDestroyedWithToolProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		return retval;
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		DivandrillLivingEntityIsHitWithToolProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+		return retval;
+	}
+}

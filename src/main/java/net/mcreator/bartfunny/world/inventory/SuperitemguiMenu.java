@@ -1,0 +1,80 @@
+package net.mcreator.bartfunny.world.inventory;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.bartfunny.init.BartfunnyModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/**
+ * Menu of the super item: two rows of ten slots from the rainbow slot image, then the player's
+ * inventory.
+ */
+public class SuperitemguiMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+	private final SimpleContainer internal = new SimpleContainer(20);
+	private final Map<Integer, Slot> customSlots = new HashMap<>();
+
+	public SuperitemguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(BartfunnyModMenus.SUPERITEMGUI, id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.f_19853_;
+		if (extraData != null) {
+			BlockPos pos = extraData.m_130135_();
+			this.x = pos.m_123341_();
+			this.y = pos.m_123342_();
+			this.z = pos.m_123343_();
+		}
+		for (int i = 0; i < 20; ++i)
+			this.customSlots.put(i, this.m_38897_(new Slot(internal, i, 10 + i % 10 * 18, 71 + i / 10 * 18)));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 12 + 8 + sj * 18, 27 + 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 12 + 8 + si * 18, 27 + 142));
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		Slot slot = this.f_38839_.get(index);
+		ItemStack itemstack = slot.m_7993_();
+		ItemStack copy = itemstack.m_41777_();
+		// The first 20 slots are this menu's own: they move into the player's inventory, the
+		// player's slots move into them.
+		if (index < 20 ? !this.m_38903_(itemstack, 20, this.f_38839_.size(), true) : !this.m_38903_(itemstack, 0, 20, false))
+			return ItemStack.f_41583_;
+		slot.m_5852_(itemstack.m_41619_() ? ItemStack.f_41583_ : itemstack);
+		return copy;
+	}
+
+	@Override
+	public void m_6877_(Player playerIn) {
+		super.m_6877_(playerIn);
+		// What is left in the own slots goes back to the player.
+		if (playerIn instanceof ServerPlayer)
+			for (int i = 0; i < internal.m_6643_(); ++i)
+				playerIn.m_150109_().m_150079_(internal.m_8016_(i));
+	}
+
+	public Map<Integer, Slot> get() {
+		return customSlots;
+	}
+}

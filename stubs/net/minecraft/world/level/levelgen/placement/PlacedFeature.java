@@ -1,0 +1,10 @@
+// Stand-in for the Minecraft class net.minecraft.world.level.levelgen.placement.PlacedFeature: only what the mod calls.
+package net.minecraft.world.level.levelgen.placement;
+
+import java.util.List;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+
+public record PlacedFeature(Holder<ConfiguredFeature<?, ?>> f_191775_, List<PlacementModifier> f_191776_) {
+}
