@@ -16,6 +16,9 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -188,6 +191,7 @@ public class Host {
 	public synchronized void stopServer() {
 		server = null;
 		player = null;
+		Minecraft.m_91087_().f_91074_ = null;
 	}
 
 	/** One server tick: ServerTickEvent START, every level and entity, ServerTickEvent END. */
@@ -201,6 +205,9 @@ public class Host {
 			ServerLevel overworld = startServer().m_129783_();
 			player = new ServerPlayer(server, overworld, "Player");
 			overworld.m_7967_(player);
+			// A client joins with its own player.
+			if (client)
+				Minecraft.m_91087_().f_91074_ = new LocalPlayer(new ClientLevel(overworld.m_46472_()), "Player");
 		}
 		return player;
 	}

@@ -2,7 +2,9 @@
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import net.minecraft.core.particles.ParticleOptions;
@@ -17,6 +19,8 @@ import net.minecraft.world.level.chunk.ChunkGenerator;
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
+	/** Particles sent so far, by type. */
+	public final Map<ParticleOptions, Integer> particles = new HashMap<>();
 	/** Every level's generator has a multi-noise biome source; the stand-in holds no vanilla biome points. */
 	private final ServerChunkCache chunkSource = new ServerChunkCache(new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of()))));
 
@@ -49,6 +53,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	/** Nothing is drawn; returns the number of players the particles would go to. */
 	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		particles.merge(type, count, Integer::sum);
 		return m_6907_().size();
 	}
 

@@ -27,6 +27,10 @@ public class DamageSource {
 		return this;
 	}
 
+	public boolean m_19376_() {
+		return bypassArmor;
+	}
+
 	public boolean m_19378_() {
 		return bypassInvul;
 	}

@@ -12,6 +12,7 @@ public class Items {
 	public static final Item f_42446_ = register("bucket", new Item(new Item.Properties().m_41487_(16)));
 	public static final Item f_42589_ = register("potion", new Item(new Item.Properties().m_41487_(1)));
 	public static final Item f_42613_ = register("fire_charge", new Item(new Item.Properties()));
+	public static final Item f_42390_ = register("diamond_pickaxe", new PickaxeItem(Tiers.DIAMOND, 1, -2.8f, new Item.Properties()));
 
 	static {
 		Item.f_41373_.put(Blocks.f_50016_, f_41852_);

@@ -37,8 +37,8 @@ public class SparkforestLeaveDecorator extends LeaveVineDecorator {
 			if (random.nextInt(3) > 0) {
 				BlockPos bp = blockpos.m_7495_();
 				if (Feature.m_65810_(levelReader, bp)) {
-					// The state goes into the free block under the leaf, so the leaves stay.
-					blockSetter.accept(bp, Blocks.f_50016_.m_49966_());
+					// Only bp is tested; the state is written at the leaf's own position.
+					blockSetter.accept(blockpos, Blocks.f_50016_.m_49966_());
 				}
 			}
 		});
