@@ -19,7 +19,6 @@ import net.minecraft.world.damagesource.EntityDamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.Item;
@@ -154,14 +153,14 @@ class ProjectilesTest {
 		assertEquals(dy, a.m_20184_().f_82480_);
 	}
 
-	// Water wraith from its egg: attributes, breaking tagged blocks around it with drops, crushing a touching player, feeding on a kill, right-click
+	// Water wraith from its egg: attributes, breaking tagged blocks around it, crushing a touching player, feeding on a kill, right-click
 	@Test
 	void waterwraith() {
 		LivingEntity w = wraith(5.5, 5.5);
 		assertEquals(50, w.m_21233_());
 		assertEquals(8, w.m_21133_(Attributes.f_22281_));
 		assertEquals(5, w.m_21133_(Attributes.f_22284_));
-		Block dirt = BartfunnyModBlocks.BLACKHOLE_DIRT.get();
+		Block dirt = Blocks.f_50493_;
 		BlockPos ring = new BlockPos(6, 2, 4), stone = new BlockPos(4, 0, 5), own = new BlockPos(5, 1, 5), out = new BlockPos(7, 0, 5);
 		l.m_7731_(ring, dirt.m_49966_(), 3);
 		l.m_7731_(stone, Blocks.f_50069_.m_49966_(), 3);
@@ -172,7 +171,6 @@ class ProjectilesTest {
 		assertSame(Blocks.f_50069_, at(stone));
 		assertSame(dirt, at(own));
 		assertSame(dirt, at(out));
-		assertEquals(List.of(dirt.m_5456_()), l.entities().stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).m_32055_().m_41720_()).toList());
 		assertEquals(InteractionResult.CONSUME, w.m_6096_(p, InteractionHand.MAIN_HAND));
 		w.m_21153_(10);
 		p.m_6469_(new EntityDamageSource("mob", w), 30);

@@ -10,6 +10,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Blocks {
 	public static final Block f_50016_ = register("air", Material.f_76296_);
 	public static final Block f_50069_ = register("stone", Material.f_76278_);
+	public static final Block f_50493_ = register("dirt", Material.f_76314_);
 	public static final Block f_50122_ = register("granite", Material.f_76278_);
 	public static final Block f_50228_ = register("diorite", Material.f_76278_);
 	public static final Block f_50334_ = register("andesite", Material.f_76278_);
