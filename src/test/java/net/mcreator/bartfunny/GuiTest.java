@@ -17,27 +17,14 @@ import net.minecraft.client.gui.components.*;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
-import net.minecraftforge.fml.Host;
 import org.junit.jupiter.api.*;
 
-class GuiTest {
-	Host host;
-	ServerPlayer p;
-
-	@BeforeEach
-	void start() {
-		host = Host.load(true);
-		host.stopServer();
-		host.startServer();
-		p = host.player();
-	}
-
+class GuiTest extends HostTest {
 	@AfterEach
 	void stop() {
 		Minecraft.m_91087_().f_91074_.m_6915_();
@@ -65,11 +52,6 @@ class GuiTest {
 
 	static void press(Screen s, int widget) {
 		s.m_6702_().get(widget).m_5691_();
-	}
-
-	void ticks(int n) {
-		for (int i = 0; i < n; i++)
-			host.tick();
 	}
 
 	@Test // give items fills the twenty slots on the fifth tick; survival/creative; escape closes

@@ -28,36 +28,16 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.*;
-import net.minecraftforge.fml.Host;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.*;
 
-class ItemsBlocksTest {
-	Host host;
-	ServerPlayer p;
+class ItemsBlocksTest extends HostTest {
 	BlockPos o = new BlockPos(0, 0, 0);
-
-	@BeforeEach
-	void start() {
-		host = Host.load(true);
-		host.stopServer();
-		host.startServer();
-		p = host.player();
-	}
 
 	static ItemStack hold(Player p, Item i) {
 		ItemStack s = new ItemStack(i);
 		p.m_21008_(MAIN_HAND, s);
 		return s;
-	}
-
-	void ticks(int n) {
-		while (n-- > 0)
-			host.tick();
-	}
-
-	Block at(Level w, BlockPos q) {
-		return w.m_8055_(q).m_60734_();
 	}
 
 	@SafeVarargs

@@ -26,20 +26,15 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.ForgeSpawnEggItem;
-import net.minecraftforge.fml.Host;
 import net.minecraftforge.registries.RegistryObject;
 
-class ProjectilesTest {
-	Host host;
-	ServerPlayer p;
+class ProjectilesTest extends HostTest {
 	ServerLevel l;
 
 	@BeforeEach
+	@Override
 	void start() {
-		host = Host.load(true);
-		host.stopServer();
-		host.startServer();
-		p = host.player();
+		super.start();
 		p.m_6034_(0.5, 0, 0.5);
 		l = (ServerLevel) p.f_19853_;
 	}
@@ -54,10 +49,6 @@ class ProjectilesTest {
 	void fly(Entity e) {
 		while (!e.m_146910_())
 			host.tick();
-	}
-
-	Block at(BlockPos pos) {
-		return l.m_8055_(pos).m_60734_();
 	}
 
 	int sent(RegistryObject<?> type) {

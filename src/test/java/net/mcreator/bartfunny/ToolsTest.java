@@ -11,7 +11,6 @@ import net.mcreator.bartfunny.init.BartfunnyModEntities;
 import net.mcreator.bartfunny.init.BartfunnyModMobEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -33,23 +32,18 @@ import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraftforge.fml.Host;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-class ToolsTest {
+class ToolsTest extends HostTest {
 	static final BlockPos C = new BlockPos(20, 10, 20);
-	Host host;
-	ServerPlayer p;
 	ServerLevel w;
 
 	@BeforeEach
+	@Override
 	void start() {
-		host = Host.load(true);
-		host.stopServer();
-		host.startServer();
-		p = host.player();
+		super.start();
 		w = (ServerLevel) p.f_19853_;
 	}
 
@@ -81,10 +75,6 @@ class ToolsTest {
 		ItemStack s = new ItemStack(i.get());
 		s.m_41720_().m_7836_(s, w, p);
 		return s;
-	}
-
-	Block at(BlockPos pos) {
-		return w.m_8055_(pos).m_60734_();
 	}
 
 	void set(BlockPos pos, int dy) {

@@ -33,18 +33,16 @@ import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguratio
 import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
-import net.minecraftforge.fml.Host;
 import net.minecraftforge.registries.ForgeRegistries;
 
-class WorldgenTest {
+class WorldgenTest extends HostTest {
 	static final BlockPos O = new BlockPos(0, 20, 0);
-	Host host;
 	MinecraftServer server;
 
 	@BeforeEach
+	@Override
 	void start() {
-		host = Host.load(true);
-		host.stopServer();
+		super.start();
 		server = host.startServer();
 	}
 
