@@ -24,6 +24,15 @@ public class ServerPlayer extends Player {
 		return true;
 	}
 
+	/** Moves the player into that level, at that position and rotation. */
+	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
+		f_19853_.removeEntity(this);
+		level.m_7967_(this);
+		m_6034_(x, y, z);
+		m_146922_(yRot);
+		m_146926_(xRot);
+	}
+
 	@Override
 	public boolean m_7500_() {
 		return f_8941_.m_9290_() == GameType.CREATIVE;

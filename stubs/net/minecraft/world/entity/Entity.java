@@ -198,11 +198,4 @@ public abstract class Entity implements CommandSource {
 	public InteractionResult m_6096_(Player player, InteractionHand hand) {
 		return InteractionResult.PASS;
 	}
-
-	/** Moves the entity into the other level of the same server. */
-	public Entity m_5489_(ServerLevel destination) {
-		f_19853_.removeEntity(this);
-		destination.m_7967_(this);
-		return this;
-	}
 }

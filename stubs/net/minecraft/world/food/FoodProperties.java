@@ -39,7 +39,7 @@ public class FoodProperties {
 			return this;
 		}
 
-		public Builder m_38757_() {
+		public Builder m_38765_() {
 			this.canAlwaysEat = true;
 			return this;
 		}

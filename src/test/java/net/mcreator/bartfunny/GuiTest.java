@@ -89,9 +89,11 @@ class GuiTest extends HostTest {
 		assertTrue(at(0).m_41619_());
 	}
 
-	@Test // overworld, nether, sparklium; already there stays; the empty button does nothing
+	@Test // overworld, nether, sparklium, each at the same position; already there stays; the empty button does nothing
 	void dimensionChanger() {
 		Screen s = use(BartfunnyModItems.DIMENSION_CHANGER.get());
+		p.m_6034_(5, 70, -3);
+		p.m_146922_(90);
 		assertEquals(36, p.f_36096_.f_38839_.size());
 		press(s, 0);
 		press(s, 3);
@@ -101,6 +103,8 @@ class GuiTest extends HostTest {
 		assertEquals("the_nether", dim());
 		press(s, 2);
 		assertEquals("sparklium_dimension", dim());
+		assertEquals(List.of(5.0, 70.0, -3.0, 90f), List.of(p.m_20185_(), p.m_20186_(), p.m_20189_(), p.m_146908_()));
+		assertTrue(p.f_19853_.entities().contains(p));
 		press(s, 0);
 		assertEquals("overworld", dim());
 	}

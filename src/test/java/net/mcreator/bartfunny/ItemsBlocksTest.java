@@ -62,8 +62,11 @@ class ItemsBlocksTest extends HostTest {
 		assertEquals(4, host.startServer().m_129892_().performed.size());
 	}
 
-	@Test // eaten apple: super regeneration II for 20 ticks heals 1 a tick up to the maximum, then it is gone
+	@Test // both apples are eaten at full hunger; spark apple: super regeneration II for 20 ticks heals 1 a tick up to the maximum, then it is gone
 	void sparkApple() {
+		hold(p, BLACKHOLE_APPLE.get()).m_41720_().m_7203_(p.f_19853_, p, MAIN_HAND);
+		ticks(32);
+		assertTrue(p.m_21205_().m_41619_());
 		MobEffect r = BartfunnyModMobEffects.SUPER_REGENERATION.get();
 		hold(p, SPARK_APPLE.get()).m_41720_().m_7203_(p.f_19853_, p, MAIN_HAND);
 		ticks(32);

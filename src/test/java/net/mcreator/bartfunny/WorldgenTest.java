@@ -28,6 +28,7 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
@@ -50,16 +51,21 @@ class WorldgenTest extends HostTest {
 		return new ResourceLocation("bartfunny", path);
 	}
 
-	// Each biome is its createBiome(); the autumn forest holds its two climate points in the overworld's source.
+	// Each biome is its createBiome(); the autumn forest's registered holder holds its two climate points in both of
+	// the overworld's sources; the nether's source is unchanged.
 	@Test
 	void biomesRegisteredAndAutumnForestJoinsOverworld() {
 		int[] fog = {12638463, -16777216, -1};
 		String[] ids = {"autumn_forest", "nothingbiome", "sparkforest"};
 		for (int i = 0; i < 3; i++)
 			assertEquals(fog[i], ForgeRegistries.BIOMES.getValue(rl(ids[i])).effects.fogColor);
-		Biome autumn = BartfunnyModBiomes.AUTUMN_FOREST.get();
-		MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) server.m_129783_().m_7726_().m_8481_().m_62218_();
-		assertEquals(AutumnForestBiome.PARAMETER_POINTS, source.f_48435_.m_186850_().stream().filter(p -> p.getSecond().m_203334_() == autumn).map(Pair::getFirst).toList());
+		Holder<Biome> autumn = server.m_129783_().m_5962_().m_175515_(Registry.f_122885_).m_206081_(ResourceKey.m_135785_(Registry.f_122885_, rl("autumn_forest")));
+		assertSame(BartfunnyModBiomes.AUTUMN_FOREST.get(), autumn.m_203334_());
+		ChunkGenerator generator = server.m_129783_().m_7726_().m_8481_();
+		MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) generator.m_62218_();
+		assertSame(source, generator.f_62137_);
+		assertEquals(AutumnForestBiome.PARAMETER_POINTS, source.f_48435_.m_186850_().stream().filter(p -> p.getSecond() == autumn).map(Pair::getFirst).toList());
+		assertTrue(((MultiNoiseBiomeSource) server.m_129880_(Level.f_46429_).m_7726_().m_8481_().m_62218_()).f_48435_.m_186850_().isEmpty());
 	}
 
 	// Places the feature at O over one block; returns the block there after, checking the answer matches.

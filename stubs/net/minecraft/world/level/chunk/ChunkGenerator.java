@@ -5,12 +5,14 @@ import net.minecraft.world.level.biome.BiomeSource;
 
 public class ChunkGenerator {
 	public BiomeSource f_62137_;
+	// The source that generation reads.
+	public BiomeSource f_62138_;
 
 	public ChunkGenerator(BiomeSource biomeSource) {
-		this.f_62137_ = biomeSource;
+		this.f_62137_ = this.f_62138_ = biomeSource;
 	}
 
 	public BiomeSource m_62218_() {
-		return f_62137_;
+		return f_62138_;
 	}
 }

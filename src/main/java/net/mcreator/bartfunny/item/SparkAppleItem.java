@@ -12,7 +12,7 @@ import net.minecraft.world.level.Level;
 public class SparkAppleItem extends Item {
 	public SparkAppleItem() {
 		super(new Item.Properties().m_41491_(BartfunnyModTabs.TAB_BARTFUNNY).m_41487_(64)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(10).m_38758_(1.2f).m_38757_().m_38767_()).m_41497_(Rarity.RARE));
+				.m_41489_((new FoodProperties.Builder()).m_38760_(10).m_38758_(1.2f).m_38765_().m_38767_()).m_41497_(Rarity.RARE));
 	}
 
 	@Override

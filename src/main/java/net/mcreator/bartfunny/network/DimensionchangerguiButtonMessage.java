@@ -62,7 +62,7 @@ public class DimensionchangerguiButtonMessage {
 		if (destinationType != null && entity instanceof ServerPlayer _player && !_player.f_19853_.m_46472_().equals(destinationType)) {
 			ServerLevel nextLevel = _player.m_20194_().m_129880_(destinationType);
 			if (nextLevel != null)
-				_player.m_5489_(nextLevel);
+				_player.m_8999_(nextLevel, _player.m_20185_(), _player.m_20186_(), _player.m_20189_(), _player.m_146908_(), _player.m_146909_());
 		}
 	}
 
