@@ -167,14 +167,18 @@ class ItemsBlocksTest extends HostTest {
 		}
 	}
 
-	@Test // destroyed: blackhole dirt and stone land themselves; the nothing block's air stack lands nothing
+	// Destroyed: blackhole dirt and stone land themselves; the nothing block's air stack lands nothing; the ores, a log
+	// and sparksand drop themselves through their loot tables; leaves and a portal drop nothing.
+	@Test
 	void drops() {
 		Level w = p.f_19853_;
-		for (RegistryObject<Block> b : List.of(BartfunnyModBlocks.BLACKHOLE_DIRT, BartfunnyModBlocks.BLACKHOLE_STONE, BartfunnyModBlocks.NOTHING)) {
+		for (RegistryObject<Block> b : List.of(BartfunnyModBlocks.BLACKHOLE_DIRT, BartfunnyModBlocks.BLACKHOLE_STONE, BartfunnyModBlocks.NOTHING,
+				BartfunnyModBlocks.DANDORIUM_ORE, BartfunnyModBlocks.SPARKLIUM_ORE, BartfunnyModBlocks.SUPER_SPARKLIUM_ORE, BartfunnyModBlocks.AUTUMN_LOG,
+				BartfunnyModBlocks.SPARKSAND, BartfunnyModBlocks.AUTUMN_LEAVES, BartfunnyModBlocks.SPARKLIUM_DIMENSION_PORTAL)) {
 			w.m_7731_(o, b.get().m_49966_(), 3);
 			w.m_46961_(o, true);
 		}
-		assertEquals(List.of(BLACKHOLE_DIRT.get(), BLACKHOLE_STONE.get()),
+		assertEquals(List.of(BLACKHOLE_DIRT.get(), BLACKHOLE_STONE.get(), DANDORIUM_ORE.get(), SPARKLIUM_ORE.get(), SUPER_SPARKLIUM_ORE.get(), AUTUMN_LOG.get(), SPARKSAND.get()),
 				w.entities().stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).m_32055_().m_41720_()).toList());
 		BlockState n = BartfunnyModBlocks.NOTHING.get().m_49966_();
 		assertSame(Items.f_41852_, n.m_60724_(new LootContext.Builder(host.startServer().m_129783_())).get(0).m_41720_());

@@ -1,11 +1,20 @@
 // Stand-in for the Minecraft class net.minecraft.world.level.block.state.BlockBehaviour: only what the mod calls.
 package net.minecraft.world.level.block.state;
 
-import java.util.Collections;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.function.ToIntFunction;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -18,6 +27,7 @@ import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.material.MaterialColor;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
@@ -31,9 +41,25 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		return f_60442_.canOcclude && f_60442_.material.m_76333_() ? 15 : 0;
 	}
 
-	/** The stand-in has no loot tables, so a block drops nothing unless it overrides this. */
+	/**
+	 * One stack of each item entry of data/<ns>/loot_tables/blocks/<path>.json on the classpath; nothing where there
+	 * is none. A state keeps no properties (a door is its lower half, a slab a single one), so conditions and
+	 * functions on them are passed over.
+	 */
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
-		return Collections.emptyList();
+		List<ItemStack> drops = new ArrayList<>();
+		ResourceLocation id = getRegistryName();
+		URL table = id == null ? null : getClass().getClassLoader().getResource("data/" + id.m_135827_() + "/loot_tables/blocks/" + id.m_135815_() + ".json");
+		if (table == null)
+			return drops;
+		try (InputStreamReader in = new InputStreamReader(table.openStream(), StandardCharsets.UTF_8)) {
+			for (JsonElement pool : JsonParser.parseReader(in).getAsJsonObject().getAsJsonArray("pools"))
+				for (JsonElement entry : pool.getAsJsonObject().getAsJsonArray("entries"))
+					drops.add(new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(entry.getAsJsonObject().get("name").getAsString()))));
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		return drops;
 	}
 
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
