@@ -95,7 +95,7 @@ class ItemsBlocksTest extends HostTest {
 			assertSame(BartfunnyModBlocks.BARTPLUSH.get(), at(l, o));
 	}
 
-	@Test // full ultra set: chestplate tick sets health (capped at max) and invulnerability, gone once the helmet is off
+	@Test // full ultra set: chestplate tick sets health (capped at max) and invulnerability, gone once the helmet is off; now and then it runs its give as the wearer
 	void armour() {
 		List<EquipmentSlot> s = List.of(EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET);
 		assertEquals(s, wear(ULTRA_ARMOR_HELMET, ULTRA_ARMOR_CHESTPLATE, ULTRA_ARMOR_LEGGINGS, ULTRA_ARMOR_BOOTS));
@@ -103,6 +103,10 @@ class ItemsBlocksTest extends HostTest {
 		host.tick();
 		assertEquals(20, p.m_21223_());
 		assertTrue(p.m_20147_());
+		List<Commands.Performed> c = p.m_20194_().m_129892_().performed;
+		for (int i = 0; i < 30000 && c.isEmpty(); i++)
+			host.tick();
+		assertSame(p, c.get(0).source().m_81373_());
 		p.m_8061_(EquipmentSlot.HEAD, ItemStack.f_41583_);
 		host.tick();
 		assertFalse(p.m_20147_());

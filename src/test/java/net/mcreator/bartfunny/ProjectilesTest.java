@@ -109,7 +109,7 @@ class ProjectilesTest extends HostTest {
 		assertEquals(5, l.blockPositions().size());
 	}
 
-	// Hyper laser: 25 particles a tick without gravity; a mob hit makes the ore cube or the plus of super ore; a block hit places nothing
+	// Hyper laser: 25 particles a tick without gravity; a mob hit makes the ore cube or the plus of super ore; a block hit now and then puts ore at the shooter
 	@Test
 	void hyperHits() {
 		wraith(0.5, 12.5);
@@ -129,8 +129,9 @@ class ProjectilesTest extends HostTest {
 		assertEquals(plus ? 5 : 27, placed);
 		p.m_146922_(180);
 		l.m_7731_(new BlockPos(0, 1, -9), Blocks.f_50069_.m_49966_(), 3);
-		fly(shoot(HYPER_SPARKLIUM_LASERGUN));
-		assertEquals(placed + 1, l.blockPositions().size());
+		for (int i = 0; i < 200 && l.blockPositions().size() == placed + 1; i++)
+			fly(shoot(HYPER_SPARKLIUM_LASERGUN));
+		assertTrue(List.of(BartfunnyModBlocks.SPARKLIUM_ORE.get(), BartfunnyModBlocks.SUPER_SPARKLIUM_ORE.get()).contains(at(new BlockPos(0, 0, 0))));
 	}
 
 	// The fireball flies without gravity

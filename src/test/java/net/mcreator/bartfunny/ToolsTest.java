@@ -22,6 +22,7 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.monster.Creeper;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.monster.Slime;
+import net.minecraft.world.entity.monster.WitherSkeleton;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -173,7 +174,7 @@ class ToolsTest extends HostTest {
 		assertFalse(w.m_8055_(C.m_142082_(0, 31, 0)).m_60795_());
 		assertEquals(60, drops());
 		hit(ULTIMATE_MULTITOOL, p);
-		assertEquals("setblock ~ ~ ~ minecraft:skull 1 3 {SkullOwner:\"Player\"}", w.m_142572_().m_129892_().performed.get(0).command());
+		assertEquals("setblock ~ ~ ~ minecraft:player_head{SkullOwner:\"Player\"}", w.m_142572_().m_129892_().performed.get(0).command());
 		assertEquals(0, p.m_21223_());
 		assertFalse(p.m_5833_());
 		host.tick();
@@ -206,7 +207,8 @@ class ToolsTest extends HostTest {
 		LivingEntity ww = wraith();
 		hit(ULTIMATE_TREE_DESTROYER, z);
 		hit(ULTIMATE_TREE_DESTROYER, ww);
-		assertEquals(Blocks.f_50314_, at(new BlockPos(3, 0, 0)));
+		hit(ULTIMATE_TREE_DESTROYER, mob(WitherSkeleton::new, 5));
+		assertEquals(List.of(Blocks.f_50314_, Blocks.f_50312_), List.of(at(new BlockPos(3, 0, 0)), at(new BlockPos(5, 0, 0))));
 		assertEquals(List.of(0f, ww.m_21233_()), List.of(z.m_21223_(), ww.m_21223_()));
 	}
 

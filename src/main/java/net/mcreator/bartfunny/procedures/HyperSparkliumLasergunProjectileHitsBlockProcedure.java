@@ -17,7 +17,7 @@ public class HyperSparkliumLasergunProjectileHitsBlockProcedure {
 		// Every placed position depends on the entity, so with no entity nothing is placed.
 		if (entity == null)
 			return;
-		if ((Mth.m_14072_(new Random(), 1, 10)) == 99) {
+		if ((Mth.m_14072_(new Random(), 1, 10)) == 9) {
 			// The centre takes all three coordinates from the entity's m_20185_, m_20186_ and
 			// m_20189_. The four neighbours take one axis from the entity and the rest from the x,
 			// y, z arguments, so they surround the centre only when the entity sits at the hit
@@ -27,7 +27,7 @@ public class HyperSparkliumLasergunProjectileHitsBlockProcedure {
 			world.m_7731_(new BlockPos(entity.m_20185_() - 1, y, z), BartfunnyModBlocks.SUPER_SPARKLIUM_ORE.get().m_49966_(), 3);
 			world.m_7731_(new BlockPos(x, y, entity.m_20189_() - 1), BartfunnyModBlocks.SUPER_SPARKLIUM_ORE.get().m_49966_(), 3);
 			world.m_7731_(new BlockPos(x, y, entity.m_20189_() + 1), BartfunnyModBlocks.SUPER_SPARKLIUM_ORE.get().m_49966_(), 3);
-		} else if ((Mth.m_14072_(new Random(), 1, 10)) == 99) {
+		} else if ((Mth.m_14072_(new Random(), 1, 10)) == 9) {
 			// Unlike the branch above, every coordinate here comes from the entity. The placements
 			// span the entity's layer and one layer above and below, each offset by at most 1 on x
 			// and z.

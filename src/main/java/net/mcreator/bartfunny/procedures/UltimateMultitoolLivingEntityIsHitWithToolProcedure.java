@@ -49,7 +49,7 @@ public class UltimateMultitoolLivingEntityIsHitWithToolProcedure {
 										_level, 4, "",
 										new TextComponent(""),
 										_level.m_142572_(), null).m_81324_(),
-								"/setblock ~ ~ ~ minecraft:skull 1 3 {SkullOwner:\""
+								"/setblock ~ ~ ~ minecraft:player_head{SkullOwner:\""
 										+ entity.m_5446_().getString()
 												.replace("\\", "\\\\")
 												.replace("\"", "\\\"")

@@ -37,7 +37,7 @@ public class UltimateTreeDestroyerLivingEntityIsHitWithToolProcedure {
 				_entity.m_21153_(-9999);
 			if (entity instanceof Zombie) {
 				world.m_7731_(new BlockPos(x, y, z), Blocks.f_50314_.m_49966_(), 3);
-			} else if (entity instanceof Skeleton) {
+			} else if (entity instanceof Skeleton || entity instanceof WitherSkeleton) {
 				if (entity instanceof WitherSkeleton) {
 					world.m_7731_(new BlockPos(x, y, z), Blocks.f_50312_.m_49966_(), 3);
 				} else {

@@ -28,7 +28,7 @@ public class UltraArmorChestplateTickEventProcedure {
 		if (Mth.m_14072_(new Random(), (int) (1), (int) (1000)) == 666) {
 			if (world instanceof ServerLevel _level)
 				_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""),
-						_level.m_142572_(), null).m_81324_(), "give @s bartfunny:warp_star");
+						_level.m_142572_(), entity).m_81324_(), "give @s bartfunny:warp_star");
 		}
 		// All four slots must hold the ultra pieces. A non-living entity reads as empty stacks and
 		// fails.
