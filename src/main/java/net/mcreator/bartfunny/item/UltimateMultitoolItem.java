@@ -1,7 +1,7 @@
 package net.mcreator.bartfunny.item;
 
 import net.mcreator.bartfunny.init.BartfunnyModTabs;
-import net.mcreator.bartfunny.procedures.EfafrgghrgaracedureProcedure;
+import net.mcreator.bartfunny.procedures.UltimateMultitoolBlockDestroyedWithToolProcedure;
 import net.mcreator.bartfunny.procedures.UltimateMultitoolItemIsCraftedsmeltedProcedure;
 import net.mcreator.bartfunny.procedures.UltimateMultitoolLivingEntityIsHitWithToolProcedure;
 import net.mcreator.bartfunny.procedures.UltimateMultitoolRightclickedOnBlockProcedure;
@@ -80,7 +80,7 @@ public class UltimateMultitoolItem extends PickaxeItem {
 	@Override
 	public boolean m_6813_(ItemStack itemstack, Level world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
 		boolean retval = super.m_6813_(itemstack, world, blockstate, pos, entity);
-		EfafrgghrgaracedureProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		UltimateMultitoolBlockDestroyedWithToolProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 		return retval;
 	}
 }

@@ -11,7 +11,7 @@ import net.minecraft.world.level.block.Blocks;
  * first processes a 30-block column above. It then processes a fixed set of 33 positions, whatever
  * the block is.
  */
-public class EfafrgghrgaracedureProcedure {
+public class UltimateMultitoolBlockDestroyedWithToolProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double treebreaker = 0;
 		// The branches are identical apart from the block compared, and only the first match runs.
