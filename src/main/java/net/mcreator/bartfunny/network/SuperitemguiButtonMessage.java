@@ -4,8 +4,8 @@ import java.util.function.Supplier;
 
 import net.mcreator.bartfunny.BartfunnyMod;
 import net.mcreator.bartfunny.procedures.BartplushOnBlockRightClickedProcedure;
-import net.mcreator.bartfunny.procedures.Superitemprocedure1Procedure;
-import net.mcreator.bartfunny.procedures.Superitemprocedure2Procedure;
+import net.mcreator.bartfunny.procedures.SuperitemCreativeProcedure;
+import net.mcreator.bartfunny.procedures.SuperitemSurvivalProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -54,10 +54,10 @@ public class SuperitemguiButtonMessage {
 			BartplushOnBlockRightClickedProcedure.execute(world, entity);
 		}
 		if (buttonID == 1) {
-			Superitemprocedure2Procedure.execute(entity);
+			SuperitemSurvivalProcedure.execute(entity);
 		}
 		if (buttonID == 2) {
-			Superitemprocedure1Procedure.execute(entity);
+			SuperitemCreativeProcedure.execute(entity);
 		}
 	}
 
