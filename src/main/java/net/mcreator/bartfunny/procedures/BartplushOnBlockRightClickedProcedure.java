@@ -65,7 +65,7 @@ public class BartplushOnBlockRightClickedProcedure {
 						if (currentObject instanceof Map) {
 							ItemStack _setstack = new ItemStack(BartfunnyModItems.ULTIMATE_MULTITOOL.get());
 							// Slots 0 to 6 hold tools and swords with a count of 6 each.
-							_setstack.m_41764_((int) 6);
+							_setstack.m_41764_(6);
 							((Slot) ((Map<?, ?>) currentObject).get(0)).m_5852_(_setstack);
 							// Called after every slot write, so it runs twenty times in one run().
 							_player.f_36096_.m_38946_();
@@ -77,7 +77,7 @@ public class BartplushOnBlockRightClickedProcedure {
 						Object currentObject = _current.get();
 						if (currentObject instanceof Map) {
 							ItemStack _setstack = new ItemStack(BartfunnyModItems.OMEGA_SWORD.get());
-							_setstack.m_41764_((int) 6);
+							_setstack.m_41764_(6);
 							((Slot) ((Map<?, ?>) currentObject).get(1)).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
@@ -88,7 +88,7 @@ public class BartplushOnBlockRightClickedProcedure {
 						Object currentObject = _current.get();
 						if (currentObject instanceof Map) {
 							ItemStack _setstack = new ItemStack(BartfunnyModItems.HYPERSWORD.get());
-							_setstack.m_41764_((int) 6);
+							_setstack.m_41764_(6);
 							((Slot) ((Map<?, ?>) currentObject).get(2)).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
@@ -99,7 +99,7 @@ public class BartplushOnBlockRightClickedProcedure {
 						Object currentObject = _current.get();
 						if (currentObject instanceof Map) {
 							ItemStack _setstack = new ItemStack(BartfunnyModItems.ULTRA_SWORD.get());
-							_setstack.m_41764_((int) 6);
+							_setstack.m_41764_(6);
 							((Slot) ((Map<?, ?>) currentObject).get(3)).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
@@ -110,7 +110,7 @@ public class BartplushOnBlockRightClickedProcedure {
 						Object currentObject = _current.get();
 						if (currentObject instanceof Map) {
 							ItemStack _setstack = new ItemStack(BartfunnyModItems.ULTIMATE_TREE_DESTROYER.get());
-							_setstack.m_41764_((int) 6);
+							_setstack.m_41764_(6);
 							((Slot) ((Map<?, ?>) currentObject).get(4)).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
@@ -121,7 +121,7 @@ public class BartplushOnBlockRightClickedProcedure {
 						Object currentObject = _current.get();
 						if (currentObject instanceof Map) {
 							ItemStack _setstack = new ItemStack(BartfunnyModItems.WORLD_EATER.get());
-							_setstack.m_41764_((int) 6);
+							_setstack.m_41764_(6);
 							((Slot) ((Map<?, ?>) currentObject).get(5)).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
@@ -132,7 +132,7 @@ public class BartplushOnBlockRightClickedProcedure {
 						Object currentObject = _current.get();
 						if (currentObject instanceof Map) {
 							ItemStack _setstack = new ItemStack(BartfunnyModItems.DIVANDRILL.get());
-							_setstack.m_41764_((int) 6);
+							_setstack.m_41764_(6);
 							((Slot) ((Map<?, ?>) currentObject).get(6)).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
@@ -144,7 +144,7 @@ public class BartplushOnBlockRightClickedProcedure {
 						if (currentObject instanceof Map) {
 							ItemStack _setstack = new ItemStack(BartfunnyModItems.RAINBOW_WARP_STAR.get());
 							// Slots 7 to 19 get a count of 127, warp stars and blocks alike.
-							_setstack.m_41764_((int) 127);
+							_setstack.m_41764_(127);
 							((Slot) ((Map<?, ?>) currentObject).get(7)).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
@@ -155,7 +155,7 @@ public class BartplushOnBlockRightClickedProcedure {
 						Object currentObject = _current.get();
 						if (currentObject instanceof Map) {
 							ItemStack _setstack = new ItemStack(BartfunnyModItems.BLUE_WARP_STAR.get());
-							_setstack.m_41764_((int) 127);
+							_setstack.m_41764_(127);
 							((Slot) ((Map<?, ?>) currentObject).get(8)).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
@@ -166,7 +166,7 @@ public class BartplushOnBlockRightClickedProcedure {
 						Object currentObject = _current.get();
 						if (currentObject instanceof Map) {
 							ItemStack _setstack = new ItemStack(BartfunnyModItems.GREEN_WARP_STAR.get());
-							_setstack.m_41764_((int) 127);
+							_setstack.m_41764_(127);
 							((Slot) ((Map<?, ?>) currentObject).get(9)).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
@@ -177,7 +177,7 @@ public class BartplushOnBlockRightClickedProcedure {
 						Object currentObject = _current.get();
 						if (currentObject instanceof Map) {
 							ItemStack _setstack = new ItemStack(BartfunnyModBlocks.RAINBOW_DIAMOND_BLOCK.get());
-							_setstack.m_41764_((int) 127);
+							_setstack.m_41764_(127);
 							((Slot) ((Map<?, ?>) currentObject).get(10)).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
@@ -188,7 +188,7 @@ public class BartplushOnBlockRightClickedProcedure {
 						Object currentObject = _current.get();
 						if (currentObject instanceof Map) {
 							ItemStack _setstack = new ItemStack(BartfunnyModItems.RED_WARPSTAR.get());
-							_setstack.m_41764_((int) 127);
+							_setstack.m_41764_(127);
 							((Slot) ((Map<?, ?>) currentObject).get(11)).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
@@ -199,7 +199,7 @@ public class BartplushOnBlockRightClickedProcedure {
 						Object currentObject = _current.get();
 						if (currentObject instanceof Map) {
 							ItemStack _setstack = new ItemStack(BartfunnyModItems.WARP_STAR.get());
-							_setstack.m_41764_((int) 127);
+							_setstack.m_41764_(127);
 							((Slot) ((Map<?, ?>) currentObject).get(12)).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
@@ -210,7 +210,7 @@ public class BartplushOnBlockRightClickedProcedure {
 						Object currentObject = _current.get();
 						if (currentObject instanceof Map) {
 							ItemStack _setstack = new ItemStack(BartfunnyModBlocks.SPARKLIUM_288000000.get());
-							_setstack.m_41764_((int) 127);
+							_setstack.m_41764_(127);
 							((Slot) ((Map<?, ?>) currentObject).get(13)).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
@@ -221,7 +221,7 @@ public class BartplushOnBlockRightClickedProcedure {
 						Object currentObject = _current.get();
 						if (currentObject instanceof Map) {
 							ItemStack _setstack = new ItemStack(BartfunnyModItems.DIVAN_ALLOY.get());
-							_setstack.m_41764_((int) 127);
+							_setstack.m_41764_(127);
 							((Slot) ((Map<?, ?>) currentObject).get(14)).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
@@ -232,7 +232,7 @@ public class BartplushOnBlockRightClickedProcedure {
 						Object currentObject = _current.get();
 						if (currentObject instanceof Map) {
 							ItemStack _setstack = new ItemStack(BartfunnyModBlocks.SUPERIUM_BLOCK.get());
-							_setstack.m_41764_((int) 127);
+							_setstack.m_41764_(127);
 							((Slot) ((Map<?, ?>) currentObject).get(15)).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
@@ -243,7 +243,7 @@ public class BartplushOnBlockRightClickedProcedure {
 						Object currentObject = _current.get();
 						if (currentObject instanceof Map) {
 							ItemStack _setstack = new ItemStack(BartfunnyModItems.SUPERIUM.get());
-							_setstack.m_41764_((int) 127);
+							_setstack.m_41764_(127);
 							((Slot) ((Map<?, ?>) currentObject).get(16)).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
@@ -254,7 +254,7 @@ public class BartplushOnBlockRightClickedProcedure {
 						Object currentObject = _current.get();
 						if (currentObject instanceof Map) {
 							ItemStack _setstack = new ItemStack(BartfunnyModBlocks.SPARKLIUM_500000.get());
-							_setstack.m_41764_((int) 127);
+							_setstack.m_41764_(127);
 							((Slot) ((Map<?, ?>) currentObject).get(17)).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
@@ -266,7 +266,7 @@ public class BartplushOnBlockRightClickedProcedure {
 						if (currentObject instanceof Map) {
 							// Slots 18 and 19 take vanilla blocks rather than mod entries.
 							ItemStack _setstack = new ItemStack(Blocks.f_50102_);
-							_setstack.m_41764_((int) 127);
+							_setstack.m_41764_(127);
 							((Slot) ((Map<?, ?>) currentObject).get(18)).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
@@ -277,7 +277,7 @@ public class BartplushOnBlockRightClickedProcedure {
 						Object currentObject = _current.get();
 						if (currentObject instanceof Map) {
 							ItemStack _setstack = new ItemStack(Blocks.f_50099_);
-							_setstack.m_41764_((int) 127);
+							_setstack.m_41764_(127);
 							((Slot) ((Map<?, ?>) currentObject).get(19)).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
 						}

@@ -15,8 +15,8 @@ public class ChessGiverRightclickedProcedure {
 			return;
 		// A fresh Random is built on every use, and no entity is passed as the third argument.
 		// Only a true result runs the two follow-up calls.
-		if (itemstack.m_41629_((int) 1, new Random(), null)) {
-			itemstack.m_41774_((int) 1);
+		if (itemstack.m_41629_(1, new Random(), null)) {
+			itemstack.m_41774_(1);
 			itemstack.m_41721_(0);
 		}
 		{

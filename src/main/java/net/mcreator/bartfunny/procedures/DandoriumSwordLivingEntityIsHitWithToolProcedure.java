@@ -25,7 +25,7 @@ public class DandoriumSwordLivingEntityIsHitWithToolProcedure {
 			// Only living entities can be hurt, so other entity kinds are left alone. The damage
 			// source skips armour, so 9999 kills almost anything regardless of gear.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_6469_(new DamageSource("dandoriumswordhit").m_19380_(), (float) 9999);
+				_entity.m_6469_(new DamageSource("dandoriumswordhit").m_19380_(), 9999);
 		}
 	}
 }

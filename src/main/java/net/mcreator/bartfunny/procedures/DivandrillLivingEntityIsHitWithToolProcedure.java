@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -26,7 +25,7 @@ public class DivandrillLivingEntityIsHitWithToolProcedure {
 			// second, and amplifier 1 shows as level II. The two false flags mean not ambient and
 			// no particles.
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) BartfunnyModMobEffects.BLEEDING.get(), 200, 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(BartfunnyModMobEffects.BLEEDING.get(), 200, 1, false, false));
 		}
 	}
 }

@@ -83,7 +83,7 @@ public class UltimateMultitoolLivingEntityIsHitWithToolProcedure {
 						_player.m_143403_(GameType.SPECTATOR);
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 1);
+			}.start(world, 1);
 			// Health is set at once, before the delayed spectator switch.
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_(-99999);

@@ -25,7 +25,7 @@ public class UltraArmorChestplateTickEventProcedure {
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21153_(999999);
 		// Only the single value 666 in the 1 to 1000 range passed here triggers the give.
-		if (Mth.m_14072_(new Random(), (int) (1), (int) (1000)) == 666) {
+		if (Mth.m_14072_(new Random(), 1, 1000) == 666) {
 			if (world instanceof ServerLevel _level)
 				_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""),
 						_level.m_142572_(), entity).m_81324_(), "give @s bartfunny:warp_star");

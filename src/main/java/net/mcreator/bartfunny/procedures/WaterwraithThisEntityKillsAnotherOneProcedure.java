@@ -13,7 +13,7 @@ public class WaterwraithThisEntityKillsAnotherOneProcedure {
 			entity.m_146870_();
 		// The killer heals by the victim's max health
 		if (sourceentity instanceof LivingEntity _entity)
-			_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)
-					+ (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21233_() : -1)));
+			_entity.m_21153_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)
+					+ (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21233_() : -1));
 	}
 }

@@ -4,10 +4,8 @@ import net.mcreator.bartfunny.init.BartfunnyModItems;
 import net.mcreator.bartfunny.init.BartfunnyModPotions;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.common.brewing.IBrewingRecipe;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -37,7 +35,7 @@ public class BlackholebrewingBrewingRecipe implements IBrewingRecipe {
 
 	@Override
 	public boolean isIngredient(ItemStack ingredient) {
-		return Ingredient.m_43927_(new ItemStack[] { new ItemStack((ItemLike) BartfunnyModItems.BLACKHOLE_APPLE.get()) }).test(ingredient);
+		return Ingredient.m_43927_(new ItemStack[] { new ItemStack(BartfunnyModItems.BLACKHOLE_APPLE.get()) }).test(ingredient);
 	}
 
 	@Override
@@ -45,7 +43,7 @@ public class BlackholebrewingBrewingRecipe implements IBrewingRecipe {
 		// Both checks are repeated here so that any other pair of stacks yields ItemStack.f_41583_
 		// instead of the potion.
 		if (isInput(input) && isIngredient(ingredient))
-			return PotionUtils.m_43549_(new ItemStack(Items.f_42589_), (Potion) BartfunnyModPotions.BLACKHOLE_POTION.get());
+			return PotionUtils.m_43549_(new ItemStack(Items.f_42589_), BartfunnyModPotions.BLACKHOLE_POTION.get());
 		return ItemStack.f_41583_;
 	}
 }
