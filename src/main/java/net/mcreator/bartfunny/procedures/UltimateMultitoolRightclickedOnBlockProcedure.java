@@ -5,6 +5,5 @@ public class UltimateMultitoolRightclickedOnBlockProcedure {
 	 * This method takes no parameters, so the clicked world, block and player never reach it.
 	 */
 	public static void execute() {
-		double treebreaker = 0;
 	}
 }
